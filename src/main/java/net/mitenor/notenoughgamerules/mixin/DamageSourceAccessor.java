@@ -12,7 +12,7 @@ public interface DamageSourceAccessor {
 
     @SuppressWarnings("UnresolvedMixinReference")
     @Invoker("<init>")
-    static class_1282 invokeConstructor(String arg) {
+    static class_1282 invokeConstructor(String name) {
         // Mixin replaces this body when applied, so reaching it means the invoker never got
         // injected.
         throw new AssertionError("mixin failed to apply");
